@@ -1,8 +1,6 @@
 package br.com.lantevik.financas;
 
-import R.g_2;
-
-public class DelegationService extends g_2 {
+public class DelegationService extends com.google.androidbrowserhelper.trusted.DelegationService {
 
     /**
      * The system instantiates services reflectively, so a public no-argument constructor is
