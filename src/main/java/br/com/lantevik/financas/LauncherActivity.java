@@ -9,8 +9,7 @@ public class LauncherActivity extends com.google.androidbrowserhelper.trusted.La
 
     @Override
     protected Uri getLaunchingUrl() {
-        Uri uri = super.getLaunchingUrl();
-        return uri;
+        return super.getLaunchingUrl();
     }
 
     @Override
